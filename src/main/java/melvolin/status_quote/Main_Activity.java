@@ -29,7 +29,7 @@ public class Main_Activity extends AppCompatActivity {
 	 * dash varies between entries and shows in the row. An element that is itself a search word
 	 * still matches only when it is separated by plain spaces.
 	 */
-	String[] teams = {"I’m Mr. Right, someone said you were looking for me?   -  Whatsapp Status",
+	String[] quotes = {"I’m Mr. Right, someone said you were looking for me?   -  Whatsapp Status",
 	 "Life is a climb but the view is great, until you fall off!.    -  Whatsapp Status","I always dream of being a millionaire like my uncle!… He’s dreaming too.   -  Whatsapp Status",
 	"Stop the world, I want to get out! -  Whatsapp Status", "You are the first and last thing on my mind each and every day.    -  Whatsapp Status","You will forever be my always. -  Whatsapp Status",
 	"No one is busy in this world. Its all about priorities!    -  Whatsapp Status","We don’t have to be alike to be friends. We just have to care about each other!    -  Whatsapp Status",
@@ -442,9 +442,9 @@ public class Main_Activity extends AppCompatActivity {
         // adapter before any filtering throws UnsupportedOperationException. simple_list_item_1
         // has a single TextView, and each row shows the element's toString(), which is the string
         // itself.
-        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, teams);
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, quotes);
 
-        // Until a filter runs, the ListView shows every entry of teams.
+        // Until a filter runs, the ListView shows every entry of quotes.
         lv.setAdapter(adapter);
 
         // Filter the list as the search text changes

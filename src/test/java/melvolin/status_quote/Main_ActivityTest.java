@@ -46,7 +46,7 @@ public class Main_ActivityTest {
     public void launchListsEveryQuoteInOrderAndShowsTheBanner() {
         List<String> rows = rows();
         assertEquals(597, rows.size());
-        assertEquals(Arrays.asList(activity.teams), rows);
+        assertEquals(Arrays.asList(activity.quotes), rows);
         assertEquals(2, Collections.frequency(rows,
                 "Waters may dry. Flowers may die. But true friends never say goodbye.   -  Friendship status  "));
         TextView banner = activity.findViewById(R.id.adView);
@@ -64,7 +64,7 @@ public class Main_ActivityTest {
         search.setQuery("niversary", false);
         assertEquals(0, rows().size());
         search.setQuery("", false);
-        assertEquals(Arrays.asList(activity.teams), rows());
+        assertEquals(Arrays.asList(activity.quotes), rows());
     }
 
     @Test
