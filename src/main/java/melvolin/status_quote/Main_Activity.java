@@ -428,7 +428,7 @@ public class Main_Activity extends AppCompatActivity {
         // there before the layout is set.
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Without it they return null,
-        // and the first use of lv, sv or mAdView throws NullPointerException.
+        // and the first use of lv, sv or adView throws NullPointerException.
         setContentView(R.layout.layout_main_activity);
 
         // The cast requires the view with this id to be a ListView. Any other type throws
@@ -476,13 +476,13 @@ public class Main_Activity extends AppCompatActivity {
 		
 		// The layout must contain an AdView with this id. A missing id gives null and the loadAd
 		// call below throws NullPointerException.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 		// This request carries no targeting or test-device settings; the builder's defaults apply.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd returns at once and the ad arrives asynchronously. No AdListener is set, so a
 		// failed load leaves the ad slot empty and reports nothing to this activity. The list and
 		// search already work before this line runs, whatever the ad result.
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
     }
 
