@@ -431,12 +431,12 @@ public class Main_Activity extends AppCompatActivity {
         // and the first use of lv, sv or adView throws NullPointerException.
         setContentView(R.layout.layout_main_activity);
 
-        // The cast requires the view with this id to be a ListView. Any other type throws
+        // The view with this id must be a ListView. Any other type throws
         // ClassCastException, and a missing id gives null.
-        lv = (ListView) findViewById(R.id.listView1);
+        lv = findViewById(R.id.listView1);
         // This must be the platform android.widget.SearchView imported above. A support-library
-        // SearchView in the layout would fail this cast.
-        sv = (SearchView) findViewById(R.id.searchView1);
+        // SearchView in the layout would fail this assignment.
+        sv = findViewById(R.id.searchView1);
 
         // The adapter wraps this array in a fixed-size list. Calling add, remove or clear on the
         // adapter before any filtering throws UnsupportedOperationException. simple_list_item_1
@@ -476,7 +476,7 @@ public class Main_Activity extends AppCompatActivity {
 		
 		// The layout must contain an AdView with this id. A missing id gives null and the loadAd
 		// call below throws NullPointerException.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// This request carries no targeting or test-device settings; the builder's defaults apply.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd returns at once and the ad arrives asynchronously. No AdListener is set, so a
